@@ -1,0 +1,13 @@
+package net.mcreator.progressiveforging.item;
+
+import net.mcreator.progressiveforging.init.ProgressiveForgingModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlazesteelItem extends Item {
+	public BlazesteelItem() {
+		// Reads the shared tab field; ProgressiveForgingModTabs.load() must run before
+		// construction.
+		super(new Item.Properties().m_41491_(ProgressiveForgingModTabs.TAB_PROGRESSIVE_FORGING).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

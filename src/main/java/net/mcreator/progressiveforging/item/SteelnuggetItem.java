@@ -1,0 +1,12 @@
+package net.mcreator.progressiveforging.item;
+
+import net.mcreator.progressiveforging.init.ProgressiveForgingModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelnuggetItem extends Item {
+	public SteelnuggetItem() {
+		// Depends on ProgressiveForgingModTabs.load() having run before this constructor.
+		super(new Item.Properties().m_41491_(ProgressiveForgingModTabs.TAB_PROGRESSIVE_FORGING).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.progressiveforging.item;
+
+import net.mcreator.progressiveforging.init.ProgressiveForgingModItems;
+import net.mcreator.progressiveforging.init.ProgressiveForgingModTabs;
+import net.mcreator.progressiveforging.procedures.SsdropProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SteelpickaxeItem extends PickaxeItem {
+	public SteelpickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1800;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// STEELINGOT is resolved only when this is called, not at construction.
+				return Ingredient.m_43927_(new ItemStack(ProgressiveForgingModItems.STEELINGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(ProgressiveForgingModTabs.TAB_PROGRESSIVE_FORGING));
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		// Parent behaviour runs first so its result is kept unchanged.
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		// Runs on every mined block, whatever the parent returned; coordinates are the block's
+		// integer position.
+		SsdropProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.progressiveforging.item;
+
+import net.mcreator.progressiveforging.init.ProgressiveForgingModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Built with the same properties as TinscrapItem; change both together.
+ */
+public class TinnuggetItem extends Item {
+	public TinnuggetItem() {
+		super(new Item.Properties().m_41491_(ProgressiveForgingModTabs.TAB_PROGRESSIVE_FORGING).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}

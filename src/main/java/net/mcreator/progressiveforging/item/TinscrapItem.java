@@ -1,0 +1,15 @@
+package net.mcreator.progressiveforging.item;
+
+import net.mcreator.progressiveforging.init.ProgressiveForgingModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Mirrors TinnuggetItem: same tab, the value 64 and common rarity.
+ */
+public class TinscrapItem extends Item {
+	public TinscrapItem() {
+		super(new Item.Properties().m_41491_(ProgressiveForgingModTabs.TAB_PROGRESSIVE_FORGING).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}
