@@ -1,6 +1,7 @@
 package net.mcreator.progressiveforging.init;
 
 import net.mcreator.progressiveforging.item.BlazesteelItem;
+import net.mcreator.progressiveforging.item.BlueprintaxeItem;
 import net.mcreator.progressiveforging.item.BronzearmorItem;
 import net.mcreator.progressiveforging.item.BronzeaxeItem;
 import net.mcreator.progressiveforging.item.BronzehoeItem;
@@ -115,6 +116,7 @@ public class ProgressiveForgingModItems {
 	public static final RegistryObject<Item> EMPTYENCHANTBOTTLE = REGISTRY.register("emptyenchantbottle", EmptyenchantbottleItem::new);
 	public static final RegistryObject<Item> ENCHANTINGOT = REGISTRY.register("enchantingot", EnchantingotItem::new);
 	public static final RegistryObject<Item> BLAZESTEEL = REGISTRY.register("blazesteel", BlazesteelItem::new);
+	public static final RegistryObject<Item> BLUEPRINTAXE = REGISTRY.register("blueprintaxe", BlueprintaxeItem::new);
 	public static final RegistryObject<Item> BLAZEBURNINGBOX = block(ProgressiveForgingModBlocks.BLAZEBURNINGBOX, ProgressiveForgingModTabs.TAB_PROGRESSIVE_FORGING);
 	public static final RegistryObject<Item> BLAZEBLASTFURNACE = block(ProgressiveForgingModBlocks.BLAZEBLASTFURNACE, ProgressiveForgingModTabs.TAB_PROGRESSIVE_FORGING);
 

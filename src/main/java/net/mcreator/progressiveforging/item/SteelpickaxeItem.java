@@ -14,39 +14,41 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SteelpickaxeItem extends PickaxeItem {
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 1800;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 8.5f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 2f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 3;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 12;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			// STEELINGOT is resolved only when this is called, not at construction.
+			return Ingredient.m_43927_(new ItemStack(ProgressiveForgingModItems.STEELINGOT.get()));
+		}
+	};
+
 	public SteelpickaxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 1800;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 8.5f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 2f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 3;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 12;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				// STEELINGOT is resolved only when this is called, not at construction.
-				return Ingredient.m_43927_(new ItemStack(ProgressiveForgingModItems.STEELINGOT.get()));
-			}
-		}, 1, -3f, new Item.Properties().m_41491_(ProgressiveForgingModTabs.TAB_PROGRESSIVE_FORGING));
+		super(TIER, 1, -3f, new Item.Properties().m_41491_(ProgressiveForgingModTabs.TAB_PROGRESSIVE_FORGING));
 	}
 
 	@Override

@@ -1,0 +1,20 @@
+package net.mcreator.progressiveforging.block;
+
+import net.mcreator.progressiveforging.block.entity.AdvancedalloysmelterBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class AdvancedalloysmelterBlock extends MachineBlock {
+	public AdvancedalloysmelterBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3.5f, 6f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new AdvancedalloysmelterBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.progressiveforging.block;
+
+import net.mcreator.progressiveforging.block.entity.BlazeblastfurnaceBlockEntity;
+import net.mcreator.progressiveforging.init.ProgressiveForgingModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class BlazeblastfurnaceBlock extends MachineBlock {
+	public BlazeblastfurnaceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3.5f, 6f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BlazeblastfurnaceBlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ProgressiveForgingModBlocks.BLAZEBLASTFURNACE.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,5 @@
+package com.mojang.blaze3d.vertex;
+
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
+public class PoseStack {
+}

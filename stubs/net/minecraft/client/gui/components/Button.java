@@ -1,0 +1,22 @@
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
+public class Button extends AbstractButton {
+	private final Button.OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		super(x, y, width, height, message);
+		this.onPress = onPress;
+	}
+
+	@Override
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

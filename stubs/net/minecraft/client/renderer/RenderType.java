@@ -1,0 +1,20 @@
+package net.minecraft.client.renderer;
+
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

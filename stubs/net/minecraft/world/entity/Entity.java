@@ -1,0 +1,34 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
+public abstract class Entity {
+	public Level f_19853_;
+	private double x, y, z;
+
+	protected Entity(Level level) {
+		this.f_19853_ = level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_8119_() {
+	}
+}

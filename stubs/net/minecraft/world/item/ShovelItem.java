@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

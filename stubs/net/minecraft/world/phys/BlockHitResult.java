@@ -1,0 +1,5 @@
+package net.minecraft.world.phys;
+
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
+public class BlockHitResult {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
