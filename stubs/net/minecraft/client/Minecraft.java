@@ -26,9 +26,10 @@ public class Minecraft {
 	// The screen being replaced is closed first.
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;
-		f_91080_ = screen;
+		f_91080_ = null;
 		if (old != null && old != screen)
 			old.m_7379_();
+		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
