@@ -4,8 +4,6 @@ package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
-	public static final Material f_76280_ = new Material();
+	public static final Material f_76281_ = new Material();
 	public static final Material f_76320_ = new Material();
-	public static final Material f_76296_ = new Material();
-	public static final Material f_76314_ = new Material();
 }

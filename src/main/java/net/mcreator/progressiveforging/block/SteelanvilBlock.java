@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 
 public class SteelanvilBlock extends MachineBlock {
 	public SteelanvilBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76280_).m_60918_(SoundType.f_56749_).m_60913_(5f, 1200f).m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60918_(SoundType.f_56749_).m_60913_(5f, 1200f).m_60955_());
 	}
 
 	@Override
