@@ -10,10 +10,6 @@ public class TranslatableComponent implements Component {
 		this.key = key;
 	}
 
-	public String m_131328_() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		return Language.get(key);

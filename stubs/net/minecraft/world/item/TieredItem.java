@@ -2,14 +2,7 @@ package net.minecraft.world.item;
 
 // Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 }
