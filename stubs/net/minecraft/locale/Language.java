@@ -2,13 +2,13 @@ package net.minecraft.locale;
 
 import com.google.gson.Gson;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 // The en_us lang files of the loaded mods; a key with no entry shows as itself.
 public class Language {
 	private static final Map<String, String> ENTRIES = new HashMap<>();

@@ -2,9 +2,9 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.core.BlockPos;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 // The ByteBuf calls that the mod makes, passed to the netty buffer underneath.
 public class FriendlyByteBuf {
 	private final ByteBuf source;

@@ -3,11 +3,11 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		List<CompoundTag> list = new ArrayList<>();

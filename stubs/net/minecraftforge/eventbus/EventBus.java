@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 // Dispatches an event to the listeners of its type, in the order they were added.
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Class<?> genericType, Consumer<Event> consumer) {

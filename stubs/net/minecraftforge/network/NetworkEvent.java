@@ -2,9 +2,9 @@ package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.server.level.ServerPlayer;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

@@ -2,7 +2,6 @@ package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -13,6 +12,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public class NetworkHooks {
 	private static int containerCounter;
 

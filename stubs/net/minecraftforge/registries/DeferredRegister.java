@@ -4,11 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 // Names are fixed when register is called; the values are built and registered by the registry event.
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;

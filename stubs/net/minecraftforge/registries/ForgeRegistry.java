@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.resources.ResourceLocation;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 // Ids to values, in registration order; an id is taken once.
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Class<?> superType;
@@ -33,11 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.containsValue(value) ? ((ForgeRegistryEntry<?>) value).getRegistryName() : null;
 	}
 
 	@Override

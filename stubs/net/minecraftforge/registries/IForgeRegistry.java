@@ -2,9 +2,9 @@ package net.minecraftforge.registries;
 
 import java.util.Set;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.resources.ResourceLocation;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public interface IForgeRegistry<V> {
 	void register(V value);
 
@@ -12,8 +12,6 @@ public interface IForgeRegistry<V> {
 	void registerAll(V... values);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

@@ -2,9 +2,9 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.resources.ResourceLocation;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;

@@ -3,9 +3,9 @@ package com.mojang.blaze3d.systems;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.resources.ResourceLocation;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 // No pixels: binding a texture checks that its PNG is on the class path, and what is drawn is recorded.
 public class RenderSystem {
 	/** What the screens drew, in order. */

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -18,6 +17,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 // The server's or the client's world: block states by position, block entities, and, recorded, the
 // entities added and the sounds played. A chunk counts as loaded once a block was set in it.
 public class Level implements LevelAccessor {

@@ -3,9 +3,9 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraftforge.api.distmarker.Dist;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

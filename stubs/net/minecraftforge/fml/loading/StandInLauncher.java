@@ -2,7 +2,6 @@ package net.minecraftforge.fml.loading;
 
 import io.netty.buffer.Unpooled;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -35,6 +34,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 // The start: loads the mod on the client as Forge would. It scans the classes beside
 // META-INF/mods.toml for @Mod and @Mod.EventBusSubscriber, constructs the mod with its id active,
 // registers the subscribers, fires the registry events in vanilla order, then the setup events.

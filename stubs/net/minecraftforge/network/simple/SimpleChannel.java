@@ -2,7 +2,6 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BiConsumer;
@@ -14,6 +13,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 // A message goes out as its id and its encoded fields; the receiver picks the decoder by that id.
 public class SimpleChannel {
 	private record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

@@ -3,9 +3,9 @@ package net.minecraft.client.gui.components;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.network.chat.Component;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public abstract class AbstractWidget {
 	public int f_93620_;
 	public int f_93621_;

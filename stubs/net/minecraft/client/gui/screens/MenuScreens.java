@@ -3,12 +3,12 @@ package net.minecraft.client.gui.screens;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 

@@ -2,7 +2,6 @@ package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +11,7 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	private final Inventory inventory = new Inventory(this);

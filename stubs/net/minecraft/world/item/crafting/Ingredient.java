@@ -2,9 +2,9 @@ package net.minecraft.world.item.crafting;
 
 import java.util.List;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.world.item.ItemStack;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public class Ingredient {
 	private final List<ItemStack> stacks;
 

@@ -3,9 +3,9 @@ package net.minecraft.world.item.enchantment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.world.item.ItemStack;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return stack.getEnchantments().getOrDefault(enchantment, 0);

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,6 +16,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+// Stand-in for the host's class of this name (Minecraft and Forge are not served here).
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected BlockBehaviour(Properties properties) {
 	}
