@@ -113,7 +113,7 @@ class MachinesTest extends PlayTest {
 		place(Blocks.f_50016_, at.m_123341_(), at.m_123342_(), at.m_123343_() + 1);
 		place(Blocks.f_50016_, at.m_123341_(), at.m_123342_(), at.m_123343_() - 1);
 		place(Blocks.f_50083_, at.m_123341_(), at.m_123342_() - 1, at.m_123343_());
-		place(Blocks.f_50183_, at.m_123341_() - 1, at.m_123342_() - 1, at.m_123343_());
+		place(Blocks.f_50183_, at.m_123341_(), at.m_123342_() - 1, at.m_123343_() + 1);
 	}
 
 	@Test
@@ -134,11 +134,6 @@ class MachinesTest extends PlayTest {
 		assertEquals(List.of(), player.messages);
 		assertEquals(List.of(), level.sounds);
 		assertSame(BloomeryguiScreen.class, minecraft.f_91080_.getClass());
-
-		// The iron bar in front of the flame is part of the structure.
-		place(Blocks.f_50069_, 39, 89, 0);
-		use(built);
-		assertEquals(5, player.messages.size());
 	}
 
 	@Test

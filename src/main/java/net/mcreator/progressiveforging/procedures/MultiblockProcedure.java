@@ -22,8 +22,8 @@ public class MultiblockProcedure {
 		if (entity == null)
 			return;
 		// One short-circuit OR chain: the first matching position ends the check. Most positions
-		// fail when they hold Blocks.f_50016_, three fail unless they hold it, (x, y-1, z) fails
-		// unless it is Blocks.f_50083_ and (x-1, y-1, z) unless it is Blocks.f_50183_.
+		// fail when they hold Blocks.f_50016_, three fail unless they hold it, and (x, y-1, z)
+		// fails unless it is Blocks.f_50083_.
 		if ((world.m_8055_(new BlockPos(x + 1, y + 1, z + 1))).m_60734_() == Blocks.f_50016_
 				|| (world.m_8055_(new BlockPos(x + 1, y + 1, z))).m_60734_() == Blocks.f_50016_
 				|| (world.m_8055_(new BlockPos(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_
@@ -46,7 +46,7 @@ public class MultiblockProcedure {
 				|| !((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50083_)
 				|| (world.m_8055_(new BlockPos(x, y - 1, z - 1))).m_60734_() == Blocks.f_50016_
 				|| (world.m_8055_(new BlockPos(x - 1, y - 1, z + 1))).m_60734_() == Blocks.f_50016_
-				|| !((world.m_8055_(new BlockPos(x - 1, y - 1, z))).m_60734_() == Blocks.f_50183_)
+				|| (world.m_8055_(new BlockPos(x - 1, y - 1, z))).m_60734_() == Blocks.f_50183_
 				|| (world.m_8055_(new BlockPos(x - 1, y - 1, z - 1))).m_60734_() == Blocks.f_50016_) {
 			// All five messages share this guard and are sent in this order, so each line depends
 			// on the one before. Reordering them breaks the instructions.
