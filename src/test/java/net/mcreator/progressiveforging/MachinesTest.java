@@ -134,6 +134,10 @@ class MachinesTest extends PlayTest {
 		assertEquals(List.of(), player.messages);
 		assertEquals(List.of(), level.sounds);
 		assertSame(BloomeryguiScreen.class, minecraft.f_91080_.getClass());
+
+		place(Blocks.f_50183_, 39, 89, 0);
+		use(built);
+		assertEquals("Incorrect structure.", player.messages.get(0));
 	}
 
 	@Test
