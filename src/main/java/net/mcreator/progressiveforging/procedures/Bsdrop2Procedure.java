@@ -10,9 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -26,19 +24,19 @@ public class Bsdrop2Procedure {
 		// again for each comparison.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50493_
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50440_)
-				&& Mth.m_14072_(new Random(), (int) 0, (int) (100)) >= 80) {
+				&& Mth.m_14072_(new Random(), 0, 100) >= 80) {
 			// A non-player entity can pass the roll but gets nothing.
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ProgressiveForgingModItems.BRONZESCRAP.get());
+				ItemStack _setstack = new ItemStack(ProgressiveForgingModItems.BRONZESCRAP.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50493_
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50440_)
-				&& Mth.m_14072_(new Random(), (int) 0, (int) (100)) >= 80
+				&& Mth.m_14072_(new Random(), 0, 100) >= 80
 				&& EnchantmentHelper.m_44843_(
-						(Enchantment) ProgressiveForgingModEnchantments.EXPERIENCE.get(),
+						ProgressiveForgingModEnchantments.EXPERIENCE.get(),
 						itemstack) != 0) {
 			// The orb value is the EXPERIENCE level times five, so level 3 gives 15. It is spawned
 			// only when m_5776_ is false.
@@ -48,7 +46,7 @@ public class Bsdrop2Procedure {
 							new ExperienceOrb(_level, x, y, z,
 									EnchantmentHelper
 											.m_44843_(
-													(Enchantment) ProgressiveForgingModEnchantments.EXPERIENCE
+													ProgressiveForgingModEnchantments.EXPERIENCE
 															.get(),
 													itemstack)
 											* 5));

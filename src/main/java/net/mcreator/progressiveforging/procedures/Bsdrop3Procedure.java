@@ -10,9 +10,7 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -24,9 +22,9 @@ public class Bsdrop3Procedure {
 		// Fires only while the m_21223_ value is below the m_21233_ value. A non-living entity
 		// gets -1 for both, and since -1 < -1 is false, nothing happens.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)
-				&& Mth.m_14072_(new Random(), (int) 0, (int) (10000)) < 1) {
+				&& Mth.m_14072_(new Random(), 0, 10000) < 1) {
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ProgressiveForgingModItems.BRONZESCRAP.get());
+				ItemStack _setstack = new ItemStack(ProgressiveForgingModItems.BRONZESCRAP.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
@@ -34,9 +32,9 @@ public class Bsdrop3Procedure {
 		// This is a separate roll against 10000. The orb also needs a nonzero EXPERIENCE level on
 		// itemstack.
 		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1)
-				&& Mth.m_14072_(new Random(), (int) 0, (int) (10000)) < 1
+				&& Mth.m_14072_(new Random(), 0, 10000) < 1
 				&& EnchantmentHelper.m_44843_(
-						(Enchantment) ProgressiveForgingModEnchantments.EXPERIENCE.get(),
+						ProgressiveForgingModEnchantments.EXPERIENCE.get(),
 						itemstack) != 0) {
 			// The orb value is the level times five, so level 2 gives 10. It is spawned only when
 			// m_5776_ is false.
@@ -46,7 +44,7 @@ public class Bsdrop3Procedure {
 							new ExperienceOrb(_level, x, y, z,
 									EnchantmentHelper
 											.m_44843_(
-													(Enchantment) ProgressiveForgingModEnchantments.EXPERIENCE
+													ProgressiveForgingModEnchantments.EXPERIENCE
 															.get(),
 													itemstack)
 											* 5));

@@ -9,9 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -22,16 +20,16 @@ public class BsdropProcedure {
 			return;
 		// There is no block check here. The scrap roll compares against 80 and the orb roll below
 		// against 50, each with its own Random.
-		if (Mth.m_14072_(new Random(), (int) 0, (int) (100)) >= 80) {
+		if (Mth.m_14072_(new Random(), 0, 100) >= 80) {
 			if (entity instanceof Player player) {
-				ItemStack _setstack = new ItemStack((ItemLike) ProgressiveForgingModItems.BRONZESCRAP.get());
+				ItemStack _setstack = new ItemStack(ProgressiveForgingModItems.BRONZESCRAP.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 		}
-		if (Mth.m_14072_(new Random(), (int) 0, (int) (100)) >= 50
+		if (Mth.m_14072_(new Random(), 0, 100) >= 50
 				&& EnchantmentHelper.m_44843_(
-						(Enchantment) ProgressiveForgingModEnchantments.EXPERIENCE.get(),
+						ProgressiveForgingModEnchantments.EXPERIENCE.get(),
 						itemstack) != 0) {
 			// An EXPERIENCE level of 0 skips the orb. Otherwise the value is level × 5, so level 4
 			// gives 20.
@@ -41,7 +39,7 @@ public class BsdropProcedure {
 							new ExperienceOrb(_level, x, y, z,
 									EnchantmentHelper
 											.m_44843_(
-													(Enchantment) ProgressiveForgingModEnchantments.EXPERIENCE
+													ProgressiveForgingModEnchantments.EXPERIENCE
 															.get(),
 													itemstack)
 											* 5));

@@ -4,13 +4,11 @@ import net.mcreator.progressiveforging.init.ProgressiveForgingModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -34,20 +32,20 @@ public class EmptyenchantbottleYoukuritukusitatokiProcedure {
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) ProgressiveForgingModItems.EMPTYENCHANTBOTTLE.get());
+				ItemStack _stktoremove = new ItemStack(ProgressiveForgingModItems.EMPTYENCHANTBOTTLE.get());
 				// The match is by item alone, so any EMPTYENCHANTBOTTLE stack qualifies whatever
 				// its other data.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				// The sound call differs by side. Both branches use the same sound, category, and
 				// 1, 1 arguments.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("item.bottle.fill")), SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.fill")),
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
