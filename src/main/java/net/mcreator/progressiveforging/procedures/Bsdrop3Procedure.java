@@ -21,7 +21,7 @@ public class Bsdrop3Procedure {
 			return;
 		// Fires only while the m_21223_ value is below the m_21233_ value. A non-living entity
 		// gets -1 for both, and since -1 < -1 is false, nothing happens.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 				&& Mth.m_14072_(new Random(), 0, 10000) < 1) {
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(ProgressiveForgingModItems.BRONZESCRAP.get());
@@ -31,7 +31,7 @@ public class Bsdrop3Procedure {
 		}
 		// This is a separate roll against 10000. The orb also needs a nonzero EXPERIENCE level on
 		// itemstack.
-		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 				&& Mth.m_14072_(new Random(), 0, 10000) < 1
 				&& EnchantmentHelper.m_44843_(
 						ProgressiveForgingModEnchantments.EXPERIENCE.get(),

@@ -20,11 +20,11 @@ public class EmptyenchantbottleYoukuritukusitatokiProcedure {
 			return;
 		// A non-player reads as 0 here and falls to the else branch. That branch only messages
 		// players, so nothing happens for it.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.f_36078_ : 0) >= 1) {
-			if (entity instanceof Player _playerRespawn) {
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
+			if (entity instanceof Player _player) {
 				// All three effects, including this -1 call, run only after the f_36078_ >= 1
 				// check passes.
-				_playerRespawn.m_6749_(-1);
+				_player.m_6749_(-1);
 			}
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(Items.f_42612_);
