@@ -50,7 +50,7 @@ public class AasScreen extends AbstractContainerScreen<AasMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The setup calls before the first draw and m_69461_ after the last one bracket every
 		// layer. Add new layers between them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,13 +64,13 @@ public class AasScreen extends AbstractContainerScreen<AasMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true, so it never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

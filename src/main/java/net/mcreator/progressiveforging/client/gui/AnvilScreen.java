@@ -51,7 +51,7 @@ public class AnvilScreen extends AbstractContainerScreen<AnvilMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// All three layers sit between this setup and m_69461_, drawn in order: panel, progress,
 		// forging icon.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -67,13 +67,13 @@ public class AnvilScreen extends AbstractContainerScreen<AnvilMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 returns true here and is never passed to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class AsScreen extends AbstractContainerScreen<AsMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Layers go between these setup calls and m_69461_. The panel comes first so the progress
 		// layer appears on top of it.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -63,13 +63,13 @@ public class AsScreen extends AbstractContainerScreen<AsMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true without reaching the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class AutohammerScreen extends AbstractContainerScreen<AutohammerMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Everything between this setup and m_69461_ is drawn in order: panel, hammer icon at (66,
 		// 24), progress at (61, 42). Offsets are measured from the panel origin.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -63,13 +63,13 @@ public class AutohammerScreen extends AbstractContainerScreen<AutohammerMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed with true and never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
