@@ -33,7 +33,7 @@ public class ProgressiveForgingMod {
 	 * Client and server must both report exactly "1". Any other version string on either side
 	 * fails both equality checks, and the connection is refused.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("progressive_forging_", "progressive_forging_"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

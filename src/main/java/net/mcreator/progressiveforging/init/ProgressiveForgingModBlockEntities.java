@@ -1,5 +1,6 @@
 package net.mcreator.progressiveforging.init;
 
+import net.mcreator.progressiveforging.ProgressiveForgingMod;
 import net.mcreator.progressiveforging.block.entity.AdvancedalloysmelterBlockEntity;
 import net.mcreator.progressiveforging.block.entity.AlloysmelterBlockEntity;
 import net.mcreator.progressiveforging.block.entity.BlazeblastfurnaceBlockEntity;
@@ -26,7 +27,7 @@ public class ProgressiveForgingModBlockEntities {
 	 * would split across two namespaces. REGISTRY is declared first because the static fields
 	 * below call register() during class init and would hit a null otherwise.
 	 */
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "progressive_forging_");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, ProgressiveForgingMod.MODID);
 	public static final RegistryObject<BlockEntityType<?>> ALLOYSMELTER = register("alloysmelter", ProgressiveForgingModBlocks.ALLOYSMELTER, AlloysmelterBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> BRONZEANVIL = register("bronzeanvil", ProgressiveForgingModBlocks.BRONZEANVIL, BronzeanvilBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> BLOOMERY = register("bloomery", ProgressiveForgingModBlocks.BLOOMERY, BloomeryBlockEntity::new);

@@ -1,5 +1,6 @@
 package net.mcreator.progressiveforging.init;
 
+import net.mcreator.progressiveforging.ProgressiveForgingMod;
 import net.mcreator.progressiveforging.block.AdvancedalloysmelterBlock;
 import net.mcreator.progressiveforging.block.AlloysmelterBlock;
 import net.mcreator.progressiveforging.block.BlazeblastfurnaceBlock;
@@ -30,7 +31,7 @@ public class ProgressiveForgingModBlocks {
 	/**
 	 * Declared before the block fields because they call REGISTRY while the class initialises.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "progressive_forging_");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ProgressiveForgingMod.MODID);
 	public static final RegistryObject<Block> TINORE = REGISTRY.register("tinore", TinoreBlock::new);
 	public static final RegistryObject<Block> ALLOYSMELTER = REGISTRY.register("alloysmelter", AlloysmelterBlock::new);
 	public static final RegistryObject<Block> BRONZEANVIL = REGISTRY.register("bronzeanvil", BronzeanvilBlock::new);

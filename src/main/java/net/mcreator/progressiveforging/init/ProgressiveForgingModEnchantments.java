@@ -1,5 +1,6 @@
 package net.mcreator.progressiveforging.init;
 
+import net.mcreator.progressiveforging.ProgressiveForgingMod;
 import net.mcreator.progressiveforging.enchantment.ExperienceEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds the mod's single enchantment under the shared namespace.
  */
 public class ProgressiveForgingModEnchantments {
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "progressive_forging_");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, ProgressiveForgingMod.MODID);
 	/**
 	 * ExperienceEnchantment::new is called with no arguments, so the enchantment gets no equipment
 	 * slots.

@@ -1,5 +1,6 @@
 package net.mcreator.progressiveforging.init;
 
+import net.mcreator.progressiveforging.ProgressiveForgingMod;
 import net.mcreator.progressiveforging.item.BlazesteelItem;
 import net.mcreator.progressiveforging.item.BlueprintaxeItem;
 import net.mcreator.progressiveforging.item.BronzearmorItem;
@@ -53,7 +54,7 @@ public class ProgressiveForgingModItems {
 	 * Must come before every item field, because block() and REGISTRY.register run during static
 	 * init and would see a null REGISTRY otherwise.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "progressive_forging_");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ProgressiveForgingMod.MODID);
 	/**
 	 * The tab is read when this class loads, not inside a supplier. ProgressiveForgingModTabs must
 	 * therefore be initialised by then, or a null tab is stored for every block item.
